@@ -11,7 +11,7 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : ForgeRegistries.namespace + ":" + name);
+		registryName = new ResourceLocation(ForgeRegistries.namespace + ":" + name);
 		return this;
 	}
 
