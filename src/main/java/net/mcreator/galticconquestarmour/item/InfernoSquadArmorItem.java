@@ -1,7 +1,5 @@
 package net.mcreator.galticconquestarmour.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.galticconquestarmour.GalticConquestArmourModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -63,7 +61,7 @@ public class InfernoSquadArmorItem extends GalticConquestArmourModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// This method is removed on a dedicated server, so only client-side code may call it.
