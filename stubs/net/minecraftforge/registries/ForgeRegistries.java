@@ -10,21 +10,21 @@ import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static String namespace;
-	public static final Registry ITEMS = new Registry();
-	public static final Registry SOUND_EVENTS = new Registry();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	static {
 		SOUND_EVENTS.entries.put("minecraft:item.armor.equip_chain", new SoundEvent());
 	}
 
-	public static class Registry {
-		public final Map<String, Object> entries = new LinkedHashMap<>();
+	public static class Registry<T> {
+		public final Map<String, T> entries = new LinkedHashMap<>();
 
-		public Object getValue(ResourceLocation name) {
+		public T getValue(ResourceLocation name) {
 			return entries.get(name.toString());
 		}
 
-		public void register(Item item) {
-			entries.put(item.getRegistryName().toString(), item);
+		public void register(T entry) {
+			entries.put(((Item) entry).getRegistryName().toString(), entry);
 		}
 	}
 }
